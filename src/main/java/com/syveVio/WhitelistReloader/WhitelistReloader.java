@@ -1,0 +1,34 @@
+package com.syveVio.WhitelistReloader;
+
+import java.util.Timer;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class WhitelistReloader extends JavaPlugin{
+	Timer reloader = null;
+	
+	public void onDisable(){
+		// Null if never started or already disabled; cancelling stops all future reloads.
+		if(reloader!=null){
+			reloader.cancel();
+			reloader.purge();
+			reloader = null;
+		}
+	}
+
+	public void onEnable(){
+		startReloader();
+	}
+	
+	private void startReloader(){
+		// A TimerTask can be scheduled only once.
+		final Reloader r = new Reloader(this);
+		new Thread(new Runnable(){
+			@Override
+			public void run() {
+				reloader = new Timer();
+				// first reload after two minutes, then every two minutes
+				reloader.scheduleAtFixedRate(r, 120000, 120000);
+			}}).start();
+	}
+}
