@@ -7,6 +7,12 @@ public class Server{
 	public boolean hasWhitelist(){
 		return whitelist;
 	}
+	public Server getScheduler(){
+		return this;
+	}
+	public void runTask(Object plugin, Runnable task){
+		task.run();
+	}
 	public void reloadWhitelist(){
 		System.out.println("Whitelist reload " + ++reloads);
 	}

@@ -12,7 +12,7 @@ public class Reloader extends TimerTask{
 	public void run() {
 		// Runs on the timer thread; reloads only while whitelisting is enabled.
 		if(wr.getServer().hasWhitelist()){
-			wr.getServer().reloadWhitelist();
+			wr.getServer().getScheduler().runTask(wr, wr.getServer()::reloadWhitelist);
 			return;
 		}
 		

@@ -23,12 +23,12 @@ public class WhitelistReloader extends JavaPlugin{
 	private void startReloader(){
 		// A TimerTask can be scheduled only once.
 		final Reloader r = new Reloader(this);
+		final Timer t = reloader = new Timer();
 		new Thread(new Runnable(){
 			@Override
 			public void run() {
-				reloader = new Timer();
 				// first reload after two minutes, then every two minutes
-				reloader.scheduleAtFixedRate(r, 120000, 120000);
+				t.scheduleAtFixedRate(r, 120000, 120000);
 			}}).start();
 	}
 }

@@ -8,11 +8,9 @@ import org.junit.Test;
 
 public class WhitelistReloaderTest{
 	@Test(timeout=9000)
-	public void enableReloadDisable() throws Exception{
+	public void enableReloadDisable(){
 		WhitelistReloader wr = new WhitelistReloader();
 		wr.onEnable();
-		while(wr.reloader==null)
-			Thread.sleep(10);
 		Timer t = wr.reloader;
 		new Reloader(wr).run();
 		assertEquals(1, wr.getServer().reloads);
