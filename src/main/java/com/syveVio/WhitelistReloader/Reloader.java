@@ -13,9 +13,7 @@ public class Reloader extends TimerTask{
 		// Runs on the timer thread; reloads only while whitelisting is enabled.
 		if(wr.getServer().hasWhitelist()){
 			wr.getServer().getScheduler().runTask(wr, wr.getServer()::reloadWhitelist);
-			return;
 		}
-		
 	}
 	
 }
